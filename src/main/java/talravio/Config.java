@@ -1,0 +1,9 @@
+package talravio;
+
+import net.minecraftforge.common.config.Configuration;
+
+public class Config {
+	public static void mainRegistry(Configuration config) {
+		config.load();
+	}
+}

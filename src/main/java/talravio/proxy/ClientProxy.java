@@ -1,0 +1,4 @@
+package talravio.proxy;
+
+public class ClientProxy extends CommonProxy {
+}
